@@ -1,0 +1,13 @@
+package net.mcreator.staffsandstuffs.procedures;
+
+import net.mcreator.staffsandstuffs.network.StaffsAndStuffsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Mana2Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (StaffsAndStuffsModVariables.WorldVariables.get(world).mana >= 60) {
+			return true;
+		}
+		return false;
+	}
+}
