@@ -1,0 +1,25 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	final CreativeModeTabs tab;
+	public final List<Item> accepted = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTabs tab) {
+		this.tab = tab;
+	}
+
+	public CreativeModeTabs getTabKey() {
+		return tab;
+	}
+
+	public void accept(Item item) {
+		accepted.add(item);
+	}
+}
