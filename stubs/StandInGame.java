@@ -2,9 +2,9 @@
 import net.mcreator.staffsandstuffs.StaffsAndStuffsMod;
 import net.mcreator.staffsandstuffs.init.*;
 import net.mcreator.staffsandstuffs.network.StaffsAndStuffsModVariables.WorldVariables;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class StandInGame {

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 
 public class Item {
@@ -13,5 +14,8 @@ public class Item {
 	}
 
 	public static class Properties {
+		public Properties food(FoodProperties food) {
+			return this;
+		}
 	}
 }

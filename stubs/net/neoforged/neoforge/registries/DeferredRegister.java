@@ -1,15 +1,11 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	final List<DeferredItem<Item>> entries = new ArrayList<>();
-
 	public static <T> DeferredRegister<T> create(String registry, String namespace) {
 		return new DeferredRegister<>();
 	}
@@ -19,14 +15,12 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach(entry -> entry.item = entry.factory.get());
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		public DeferredItem<Item> register(String name, Supplier<? extends Item> factory) {
 			DeferredItem<Item> item = new DeferredItem<>();
-			item.factory = factory;
-			entries.add(item);
+			item.item = factory.get();
 			return item;
 		}
 	}

@@ -5,9 +5,9 @@ import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
-import net.mcreator.staffsandstuffs.init.StaffsAndStuffsModTabs;
+import net.mcreator.staffsandstuffs.init.*;
 import net.mcreator.staffsandstuffs.network.StaffsAndStuffsModVariables.WorldVariables;
-import net.mcreator.staffsandstuffs.procedures.Mana1Procedure;
+import net.mcreator.staffsandstuffs.procedures.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;

@@ -2,13 +2,14 @@ package net.mcreator.staffsandstuffs.item;
 
 import net.mcreator.staffsandstuffs.procedures.ManaPotionPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ManaPotionItem extends Item {
 	public ManaPotionItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().food(new FoodProperties.Builder().alwaysEdible().build()));
 	}
 
 	@Override
